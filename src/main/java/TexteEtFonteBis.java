@@ -30,10 +30,10 @@ class TexteEtFonteBis extends JPanel implements DocumentListener {
             Font nouvellePolice = new Font ("TimesRoman",Font.PLAIN,taille);
             grandeZone.setFont(nouvellePolice);
             grandeZone.setText ("bonjour");
-            JScrollPane scroll01Pane = new JScrollPane(grandeZone);
+            JScrollPane zoneDefilante = new JScrollPane(grandeZone);
             setLayout(new BorderLayout(5,5));
             add(zoneSaisie,BorderLayout.NORTH);
-            add(scroll01Pane,BorderLayout.CENTER);
+            add(zoneDefilante,BorderLayout.CENTER);
             this.setBorder(BorderFactory.createLineBorder(Color.BLACK));
             }
 
